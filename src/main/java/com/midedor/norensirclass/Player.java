@@ -233,9 +233,13 @@ public class Player extends CompatActivity {
         stopButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Stopping resets the icon to its default and returns to the lesson list.
+                // Stopping resets the icon to its default and returns to the lesson list. The
+                // track is prepared again so that play works on return.
                 playPauseButton.setImageResource(R.drawable.playdefault);
                 mediaPlayer.stop();
+                try {
+                    mediaPlayer.prepare();
+                }catch (Exception e){}
                 Intent intent=new Intent(Player.this,MainActivity.class);
                 startActivity(intent);
 

@@ -37,6 +37,8 @@ public class PlayerTest {
         Intent intent = new Intent().putExtra("class", "one");
         controller = Robolectric.buildActivity(Player.class, intent).setup();
         player = controller.get();
+        // As on a device, a call in the wrong player state is an error.
+        shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
     }
 
     @After
@@ -96,6 +98,10 @@ public class PlayerTest {
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        player.playPauseButton.performClick();
+        assertTrue("play works again after stop", player.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.pause, iconOf(player.playPauseButton));
 
         player.onBackPressed();
         assertTrue(player.isFinishing());
