@@ -33,20 +33,20 @@ public class ButtonActivity extends CompatActivity {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(ButtonActivity.this);
 
-            builder.h("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09af\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09df\u09c7 \u09af\u09c7\u09a4\u09c7 \u099a\u09be\u09a8?");
-            builder.m("\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09a3 \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be !");
+            builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09af\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09df\u09c7 \u09af\u09c7\u09a4\u09c7 \u099a\u09be\u09a8?");
+            builder.setTitle("\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09a3 \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be !");
             builder.setCancelable(true);
 
 
-            builder.f(R.mipmap.ic_launcher_round);
+            builder.setIcon(R.mipmap.ic_launcher_round);
 
-            builder.i("\u09a8\u09be", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u09a8\u09be", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
 
-            builder.k("\u09b9\u09cd\u09af\u09be\u0981", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -61,7 +61,7 @@ public class ButtonActivity extends CompatActivity {
 
             });
 
-            builder.a().show();
+            builder.create().show();
 
         } else {
             // Only a hint is shown on the first press, and the activity stays open.
