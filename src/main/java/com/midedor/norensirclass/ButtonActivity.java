@@ -11,18 +11,18 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.midedor.norensirclass.recorder.app.main.RecorderActivity;
 
-import compat.CompatActivity;
 import prompt.LaunchPrompt;
 
 /**
  * Entry screen: one tile opens the lesson list, the other opens the recorder, and the floating
  * button opens the privacy policy page in a browser.
  */
-public class ButtonActivity extends CompatActivity {
+public class ButtonActivity extends AppCompatActivity {
     LinearLayout firstLayout,secondLayout;
     private long lastBackPressTime;
 

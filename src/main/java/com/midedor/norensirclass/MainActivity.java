@@ -7,12 +7,12 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lesson list: a tap on a lesson opens Player with that lesson's "class" key.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     static final int[] TITLES = {R.string.class1, R.string.class2, R.string.class3,
             R.string.class4, R.string.class5, R.string.class6, R.string.class7, R.string.class8,
             R.string.class9, R.string.class10};

@@ -21,7 +21,7 @@ import ads.BannerView;
 import ads.LoadError;
 import ads.LoadRequest;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fullscreen.FullScreenAd;
 import fullscreen.FullScreenAdCallback;
@@ -30,7 +30,7 @@ import fullscreen.FullScreenAdCallback;
  * Plays one bundled audio lesson chosen by the "class" extra. It shows a seek bar, elapsed and
  * remaining time, a banner ad and a full-screen ad.
  */
-public class Player extends CompatActivity {
+public class Player extends AppCompatActivity {
 
     ImageView playPauseButton;
     MediaPlayer mediaPlayer;
@@ -102,7 +102,7 @@ public class Player extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
         // Show the top bar
-        getTitleBar().show();
+        getSupportActionBar().show();
 
         playPauseButton = findViewById(R.id.playpause);
         stopButton = findViewById(R.id.stop);
@@ -270,7 +270,7 @@ public class Player extends CompatActivity {
       */
      void playClass(String title){
         if (title.equals("one")){
-            getTitleBar().setTitle(R.string.class1);
+            getSupportActionBar().setTitle(R.string.class1);
             playPauseButton.setImageResource(R.drawable.pause);
             if (mediaPlayer!=null){
                 mediaPlayer.release();
@@ -283,7 +283,7 @@ public class Player extends CompatActivity {
 
         }
         if (title.equals("two")){
-            getTitleBar().setTitle(R.string.class2);
+            getSupportActionBar().setTitle(R.string.class2);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -294,7 +294,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("three")){
-            getTitleBar().setTitle(R.string.class3);
+            getSupportActionBar().setTitle(R.string.class3);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -305,7 +305,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("four")){
-            getTitleBar().setTitle(R.string.class4);
+            getSupportActionBar().setTitle(R.string.class4);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -316,7 +316,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("five")){
-            getTitleBar().setTitle(R.string.class5);
+            getSupportActionBar().setTitle(R.string.class5);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -327,7 +327,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("six")){
-            getTitleBar().setTitle(R.string.class6);
+            getSupportActionBar().setTitle(R.string.class6);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -338,7 +338,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("seven")){
-            getTitleBar().setTitle(R.string.class7);
+            getSupportActionBar().setTitle(R.string.class7);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -349,7 +349,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("eight")){
-            getTitleBar().setTitle(R.string.class8);
+            getSupportActionBar().setTitle(R.string.class8);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -360,7 +360,7 @@ public class Player extends CompatActivity {
             mediaPlayer.start();
         }
         if (title.equals("nine")){
-            getTitleBar().setTitle(R.string.class9);
+            getSupportActionBar().setTitle(R.string.class9);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){
@@ -372,7 +372,7 @@ public class Player extends CompatActivity {
         }
 
         if (title.equals("ten")){
-            getTitleBar().setTitle(R.string.class10);
+            getSupportActionBar().setTitle(R.string.class10);
             playPauseButton.setImageResource(R.drawable.pause);
 
             if (mediaPlayer!=null){

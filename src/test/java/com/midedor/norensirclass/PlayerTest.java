@@ -52,7 +52,7 @@ public class PlayerTest {
 
     @Test
     public void playsLessonWithTitleSeekRangeAndTimeLabels() throws InterruptedException {
-        assertEquals(player.getString(R.string.class1), player.getTitleBar().getTitle().toString());
+        assertEquals(player.getString(R.string.class1), player.getSupportActionBar().getTitle().toString());
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.pause, iconOf(player.playPauseButton));
         assertEquals(185500, player.seekBar.getMax());

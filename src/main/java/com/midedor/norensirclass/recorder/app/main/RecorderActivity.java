@@ -18,13 +18,13 @@ import com.midedor.norensirclass.R;
 import java.io.File;
 import java.io.IOException;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Voice recorder: records the microphone into one file in the app's files folder and plays it
  * back.
  */
-public class RecorderActivity extends CompatActivity {
+public class RecorderActivity extends AppCompatActivity {
     static final int REQUEST_RECORD_AUDIO = 1;
 
     Button recordButton, playButton;
