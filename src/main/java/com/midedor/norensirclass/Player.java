@@ -52,8 +52,7 @@ public class Player extends AppCompatActivity {
             startTimeView.setText(timeString);
             // The remaining time is shown with a leading minus. For example, duration 185000 and
             // current 65000 give "-2:00".
-            int dur = duration-current;
-            timeString = formatTime(dur);
+            timeString = formatTime(duration-current);
             endTimeView.setText("-"+timeString);
         }
     };
@@ -184,10 +183,10 @@ public class Player extends AppCompatActivity {
 
         // The "class" extra picks the track. playClass releases any earlier player, then creates
         // and starts the new one.
-        Bundle bandle = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
 
-        if (bandle!=null){
-            String key = bandle.getString("class");
+        if (bundle!=null){
+            String key = bundle.getString("class");
             playClass(key);
         }
         // The duration is read once here. The seek bar maximum is the track length in
@@ -197,12 +196,12 @@ public class Player extends AppCompatActivity {
         seekBar.setMax(duration);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only drags made by the user seek the player. Progress set by the handler would
                 // otherwise seek back into the track on every tick.
-                if (b==true){
-                    mediaPlayer.seekTo(i);
-                    Player.this.seekBar.setProgress(i);
+                if (fromUser){
+                    mediaPlayer.seekTo(progress);
+                    Player.this.seekBar.setProgress(progress);
                 }
             }
             @Override
